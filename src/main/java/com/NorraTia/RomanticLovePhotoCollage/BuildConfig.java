@@ -1,0 +1,5 @@
+package com.NorraTia.RomanticLovePhotoCollage;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
