@@ -1,4 +1,4 @@
-// Stand-in for the Parse SDK: keeps the app's keys and reaches no server.
+// Stand-in for the Parse SDK: keeps the app's id and reaches no server.
 package com.parse;
 
 import android.content.Context;
